@@ -1,0 +1,5 @@
+// Stands in for Bukkit's HandlerList.
+package org.bukkit.event;
+
+public class HandlerList {
+}
