@@ -14,7 +14,7 @@ import pl.cyneVik.permissions.utils.Util;
 public class EssentialsListeners implements Listener {
 
     @EventHandler
-    public void EssentialsListener(AsyncPlayerChatEvent event) {
+    public void onChat(AsyncPlayerChatEvent event) {
         Player p = event.getPlayer();
         User u = UserManager.getUser(p);
         // the message is placed into a format string, so '%' must be escaped
